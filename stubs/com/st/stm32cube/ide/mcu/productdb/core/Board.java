@@ -1,0 +1,9 @@
+// Stand-in for the host's product database.
+package com.st.stm32cube.ide.mcu.productdb.core;
+
+import com.st.stm32cube.common.ecosystemintegration.core.MarketingStatusEnum;
+
+import java.util.List;
+
+public record Board(String getRefName, Named getFamily, MarketingStatusEnum getMarketingStatus, Mcu getMcu, String getBoardType, String getBoardOrigin, List<Cpu> getCpus) implements ITargetPart, ITargetObject {
+}
